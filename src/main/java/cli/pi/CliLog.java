@@ -1,0 +1,7 @@
+package cli.pi;
+
+public class CliLog {
+  public void info(String message) {
+    System.out.println(message);
+  }
+}
