@@ -9,8 +9,8 @@ public class StringInputConverterTest {
   @Test
   public void keepsTextBothWaysWithNoFixedValues() {
     StringInputConverter converter = new StringInputConverter();
-    assertEquals("a b", converter.convertFromInput("a b"));
-    assertEquals("a b", converter.convertToString("a b"));
+    assertEquals(" a b ", converter.convertFromInput(" a b "));
+    assertEquals(" a b ", converter.convertToString(" a b "));
     assertTrue(converter.availableValues().isEmpty());
   }
 }
